@@ -24,8 +24,7 @@ public class BitMixer
 	 * 
 	 * Similar to: (val << 3) | (val >>> (32-3))
 	 * 
-	 * The top 3 bits are moved to the low end with an arithmetic shift, so when the
-	 * sign bit is set the carried bits are sign-extended over the shifted value.
+	 * The top 3 bits are moved to the low end with an unsigned shift.
 	 *  
 	 * @param val - starting
 	 * @return left-rotated integer
@@ -35,7 +34,7 @@ public class BitMixer
 	{
 		// Shift binds tighter than &, so this keeps only the top three bits.
 		int leadBits = val & 0b00000000_00000000_00000000_00000111 << 29;
-		int mask = leadBits >> 29;
+		int mask = leadBits >>> 29;
 		int left = val << 3;
 		return left | mask;
 	}
@@ -45,7 +44,7 @@ public class BitMixer
 	 */
 	public static int rotateLeft3Alt(int val)
 	{
-		return (val & 0b00000000_00000000_00000000_00000111 << 29) >> 29 | (val << 3);
+		return (val & 0b00000000_00000000_00000000_00000111 << 29) >>> 29 | (val << 3);
 	}
 	
 	

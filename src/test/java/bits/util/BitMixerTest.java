@@ -16,4 +16,14 @@ public class BitMixerTest
 		assertEquals(65535, BitMixer.mixHash(-1));
 		assertEquals(0, BitMixer.mixHash(0));
 	}
+
+	@Test
+	public void rotateLeft3RotatesLeftThreePlaces()
+	{
+		for (int val : new int[] { 1, 0xE0000001, 0x80000000 })
+		{
+			assertEquals(Integer.rotateLeft(val, 3), BitMixer.rotateLeft3(val));
+			assertEquals(Integer.rotateLeft(val, 3), BitMixer.rotateLeft3Alt(val));
+		}
+	}
 }
